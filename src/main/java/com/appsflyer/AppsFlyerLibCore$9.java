@@ -44,7 +44,7 @@ final class AppsFlyerLibCore$9 implements aa.a {
     private void storeDeeplinkAttribution(Map<String, String> attributionMap) {
         // If the context has been garbage-collected, nothing is saved.
         if (this.contextRef.get() != null) {
-            AppsFlyerLibCore.access$5400((Context) this.contextRef.get(), "deeplinkAttribution", new JSONObject(attributionMap).toString());
+            AppsFlyerLibCore.save((Context) this.contextRef.get(), "deeplinkAttribution", new JSONObject(attributionMap).toString());
         }
     }
 }

@@ -17,7 +17,7 @@ public class AppsFlyerLibCore {
         }
     }
 
-    static void access$5400(Context context, String key, String value) {
+    static void save(Context context, String key, String value) {
         context.getSharedPreferences("attribution", 0).edit().putString(key, value).apply();
     }
 }
