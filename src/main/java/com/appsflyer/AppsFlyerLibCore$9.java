@@ -27,7 +27,7 @@ final class AppsFlyerLibCore$9 implements aa.a {
         }
         // The merged map is saved before it is passed on.
         storeDeeplinkAttribution(this.attributionMap);
-        AppsFlyerLibCore.access$4900(this.attributionMap);
+        AppsFlyerLibCore.report(this.attributionMap);
     }
 
     @Override

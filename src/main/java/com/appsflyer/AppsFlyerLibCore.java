@@ -11,7 +11,7 @@ public class AppsFlyerLibCore {
         г = listener;
     }
 
-    static void access$4900(Map<String, String> data) {
+    static void report(Map<String, String> data) {
         if (г != null) {
             г.onAttribution(data);
         }
