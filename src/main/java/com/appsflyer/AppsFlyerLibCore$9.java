@@ -19,7 +19,7 @@ final class AppsFlyerLibCore$9 implements aa.a {
     }
 
     @Override
-    public final void ɩ(Map<String, String> attributionData) {
+    public final void onSuccess(Map<String, String> attributionData) {
         // Incoming entries overwrite keys already in the map, and keys found only in the map are
         // kept.
         for (String key : attributionData.keySet()) {
@@ -31,7 +31,7 @@ final class AppsFlyerLibCore$9 implements aa.a {
     }
 
     @Override
-    public final void ı(String errType) {
+    public final void onError(String errType) {
         // When this field is null, the failure is neither saved nor reported.
         if (AppsFlyerLibCore.г != null) {
             storeDeeplinkAttribution(this.attributionMap);

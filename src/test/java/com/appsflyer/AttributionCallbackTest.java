@@ -23,8 +23,8 @@ public class AttributionCallbackTest implements AttributionListener {
         AppsFlyerLibCore.registerListener(this);
         var context = RuntimeEnvironment.getApplication();
         var callback = new AppsFlyerLibCore$9(new TreeMap<>(Map.of("a", "1", "b", "2")), new java.lang.ref.WeakReference<>(context));
-        callback.ɩ(Map.of("b", "3"));
-        callback.ı("timeout");
+        callback.onSuccess(Map.of("b", "3"));
+        callback.onError("timeout");
         Assert.assertEquals("{a=1, b=3}timeout{deeplinkAttribution={\"a\":\"1\",\"b\":\"3\"}}", got + context.getSharedPreferences("attribution", 0).getAll());
     }
 }

@@ -4,7 +4,7 @@ import java.util.Map;
 
 public class aa {
     public interface a {
-        void ɩ(Map<String, String> data);
-        void ı(String errType);
+        void onSuccess(Map<String, String> data);
+        void onError(String errType);
     }
 }
